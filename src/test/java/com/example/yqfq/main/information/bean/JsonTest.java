@@ -18,8 +18,8 @@ public class JsonTest {
         assertEquals(8, list.length());
         for (int i = 0; i < list.length(); i++) {
             JSONObject a = list.getJSONObject(i);
-            a.getString("title");
-            a.getString("subtitle");
+            assertTrue(a.get("title") instanceof String);
+            assertTrue(a.get("subtitle") instanceof String);
             assertTrue(a.getString("time").contains("："));
             assertEquals(1, a.get("image"));
         }
